@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.GridLayoutManager
 
 import com.torvato.lib_base.adapter.bindAdapter
 import com.torvato.module_home.R
-import com.torvato.module_home.activity.BaseMvvmActivity
+import com.torvato.lib_base.activity.BaseMvvmActivity
 import com.torvato.module_home.data.Item
 import com.torvato.module_home.data.yinfulist
 import com.torvato.module_home.databinding.ActivityLianerxuanlianBinding
 import com.torvato.module_home.databinding.ItemLianxiStyle1Binding
-import com.torvato.module_home.viewModel.BaseViewModel
+import com.torvato.lib_base.model.BaseViewModel
 
 class LianErXuanLianActivity : BaseMvvmActivity<ActivityLianerxuanlianBinding, BaseViewModel>() {
 

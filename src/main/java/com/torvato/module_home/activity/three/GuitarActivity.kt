@@ -1,0 +1,16 @@
+package com.torvato.module_home.activity.three
+
+import com.torvato.lib_base.activity.BaseMvvmActivity
+import com.torvato.lib_base.model.BaseViewModel
+import com.torvato.module_home.R
+import com.torvato.module_home.databinding.ActivityGuitarBinding
+
+// SKELETON: to be completed
+class GuitarActivity : BaseMvvmActivity<ActivityGuitarBinding, BaseViewModel>() {
+    override fun initLayout(): Int = R.layout.activity_guitar
+
+    override fun initBR(): Int = 0
+
+    override fun initView() {
+    }
+}

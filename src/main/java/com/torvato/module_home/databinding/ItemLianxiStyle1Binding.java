@@ -1,0 +1,60 @@
+package com.torvato.module_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.torvato.module_home.R;
+
+public abstract class ItemLianxiStyle1Binding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivPic;
+
+  @NonNull
+  public final android.widget.TextView yinfu;
+
+  protected ItemLianxiStyle1Binding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivPic, android.widget.TextView yinfu) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivPic = ivPic;
+    this.yinfu = yinfu;
+  }
+
+  @NonNull
+  public static ItemLianxiStyle1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemLianxiStyle1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemLianxiStyle1Binding>inflateInternal(inflater, R.layout.item_lianxi_style1, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemLianxiStyle1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemLianxiStyle1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemLianxiStyle1Binding>inflateInternal(inflater, R.layout.item_lianxi_style1, null, false, component);
+  }
+
+  public static ItemLianxiStyle1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemLianxiStyle1Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemLianxiStyle1Binding)bind(component, view, R.layout.item_lianxi_style1);
+  }
+}
