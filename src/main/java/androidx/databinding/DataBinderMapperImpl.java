@@ -82,6 +82,12 @@ public class DataBinderMapperImpl {
         if (layoutId == com.torvato.module_home.R.layout.activity_guitar) {
             return new com.torvato.module_home.databinding.ActivityGuitarBindingImpl(component, view);
         }
+        if (layoutId == com.torvato.module_home.R.layout.item_pinzhong) {
+            return new com.torvato.module_home.databinding.ItemPinzhongBindingImpl(component, view);
+        }
+        if (layoutId == com.torvato.module_home.R.layout.item_setting) {
+            return new com.torvato.module_home.databinding.ItemSettingBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("no binding for layout " + view.getResources().getResourceName(layoutId));
     }
 }
