@@ -70,6 +70,9 @@ public class DataBinderMapperImpl {
         if (layoutId == com.torvato.module_home.R.layout.item_lianxi_style1) {
             return new com.torvato.module_home.databinding.ItemLianxiStyle1BindingImpl(component, view);
         }
+        if (layoutId == com.torvato.module_home.R.layout.item_two_style1) {
+            return new com.torvato.module_home.databinding.ItemTwoStyle1BindingImpl(component, view);
+        }
         if (layoutId == com.torvato.module_home.R.layout.item_three_style1) {
             return new com.torvato.module_home.databinding.ItemThreeStyle1BindingImpl(component, view);
         }

@@ -40,3 +40,29 @@ val jichuDafaList: List<Pair<String, Int>> = listOf(
     "滚奏" to com.torvato.module_home.R.drawable.pz_dafa_3,
     "闷击" to com.torvato.module_home.R.drawable.pz_dafa_4
 )
+
+/** 脸谱欣赏 (LianPuXinShangActivity): picture, name and 出处 of each mask. */
+val lianpulist: List<Triple<Int, String, String>> = listOf(
+    Triple(com.torvato.module_home.R.drawable.lianpu_guanyu, "关羽", "出处：京剧《单刀会》，红脸表忠勇"),
+    Triple(com.torvato.module_home.R.drawable.lianpu_caocao, "曹操", "出处：京剧《群英会》，白脸表奸诈"),
+    Triple(com.torvato.module_home.R.drawable.lianpu_baozheng, "包拯", "出处：京剧《铡美案》，黑脸表刚正"),
+    Triple(com.torvato.module_home.R.drawable.lianpu_douerdun, "窦尔敦", "出处：京剧《连环套》，蓝脸表刚强"),
+    Triple(com.torvato.module_home.R.drawable.lianpu_sunwukong, "孙悟空", "出处：京剧《闹天宫》，金脸表神怪")
+)
+
+/** 戏曲播放 (Tab2Fragment, XiQuBoFaActivity): cover, title, audio file in assets and lyrics of each song. */
+val jjushangxilist: List<jjushangxiItem> = listOf(
+    jjushangxiItem(
+        com.torvato.module_home.R.drawable.xiqu_cover_1, "贵妃醉酒", "贵妃醉酒.mp3",
+        "海岛冰轮初转腾，\n见玉兔，玉兔又早东升。\n那冰轮离海岛，\n乾坤分外明。"
+    ),
+    jjushangxiItem(
+        com.torvato.module_home.R.drawable.xiqu_cover_2, "霸王别姬", "霸王别姬.mp3",
+        "看大王在帐中和衣睡稳，\n我这里出帐外且散愁情。"
+    ),
+    jjushangxiItem(
+        com.torvato.module_home.R.drawable.xiqu_cover_3, "锁麟囊", "锁麟囊.mp3",
+        "春秋亭外风雨暴，\n何处悲声破寂寥。"
+    ),
+    jjushangxiItem(com.torvato.module_home.R.drawable.xiqu_cover_4, "天仙配", "天仙配.mp3", "")
+)

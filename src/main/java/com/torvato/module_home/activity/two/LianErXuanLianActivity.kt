@@ -148,10 +148,9 @@ class LianErXuanLianActivity : BaseMvvmActivity<ActivityLianerxuanlianBinding, B
         lastTenHistory.forEachIndexed { index, isCorrect ->
             if (index < statusSlots.size) {
 
-                // Slot 0 holds the newest answer, so this index test counts slots from the far end
-                // of the reversed list. It compares that count with the streak taken from the full
-                // history.
-                if ((lastTenHistory.size - 1 - index) < consecutiveCorrectCount && consecutiveCorrectCount > 0) {
+                // Slot 0 holds the newest answer, so the current streak is the first
+                // consecutiveCorrectCount slots.
+                if (index < consecutiveCorrectCount && consecutiveCorrectCount > 0) {
                     statusSlots[index].setImageResource(R.drawable.a_lgj_cyq_7)
                 } else {
                     if (isCorrect) {
@@ -167,8 +166,8 @@ class LianErXuanLianActivity : BaseMvvmActivity<ActivityLianerxuanlianBinding, B
     }
 
     private fun playCurrentOrNewNote() {
-        generateNewRandomTarget()
         hideHint()
+        generateNewRandomTarget()
         binding.bfyinfu.setImageResource(R.drawable.a_lgj_cyq_17)
         // playNoteSound has already set isPlayingAudio, so the icon only reverts here if playback
         // failed or already finished within 300 ms.

@@ -153,6 +153,8 @@ class XiQuBoFaActivity : BaseMvvmActivity<ActivityXiquBofaBinding, BaseViewModel
         isShowLyrics = true
         binding.shangbuf.visibility = View.GONE
         binding.xiabuf.visibility = View.VISIBLE
+        // The lower half is hidden when the screen opens, so its bar width is only known once it shows.
+        binding.progressContainer1.post { progressBarMaxWidth1 = binding.progressContainer1.width }
         // 恢复播放状态的UI显示
         syncPlaybackState()
     }
