@@ -67,6 +67,9 @@ public class DataBinderMapperImpl {
         if (layoutId == com.torvato.module_home.R.layout.home_po) {
             return new com.torvato.module_home.databinding.HomePoBindingImpl(component, view);
         }
+        if (layoutId == com.torvato.module_home.R.layout.item_jiaoxiang) {
+            return new com.torvato.module_home.databinding.ItemJiaoxiangBindingImpl(component, view);
+        }
         if (layoutId == com.torvato.module_home.R.layout.item_lianxi_style1) {
             return new com.torvato.module_home.databinding.ItemLianxiStyle1BindingImpl(component, view);
         }
