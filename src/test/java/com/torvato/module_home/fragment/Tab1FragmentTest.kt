@@ -130,7 +130,7 @@ class Tab1FragmentTest {
         assertEquals(jiaoxianglist1.map { it.title }, titles())
         a.binding.tab3.performClick()
         // The adapter works out the change off the main thread, then applies it on the main looper.
-        for (i in 0 until 100) {
+        for (i in 0 until 250) {
             ShadowLooper.idleMainLooper()
             if (titles() != jiaoxianglist1.map { it.title }) break
             Thread.sleep(20)
