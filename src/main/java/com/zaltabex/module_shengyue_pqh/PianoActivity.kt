@@ -20,8 +20,8 @@ class PianoActivity : BaseViewModelActivity2<BaseViewModel2, ActivityPianoBindin
     override fun initView() {
         binding!!.backClose.setOnClickListener { finish() }
         binding!!.stratRecord.setOnClickListener {
-            // istrue flips on every tap: the first tap starts recording and the next tap stops it.
-            if (!istrue) {
+            // A tap stops a running recording; otherwise, also after a refused or ended one, it starts one.
+            if (!istrue || screenRecordHelper?.isRecording != true) {
                 istrue = true
                 if (screenRecordHelper == null) {
                     // The helper is created on the first tap and reused after that; recordings go

@@ -80,9 +80,8 @@ class PianoActivityTest {
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, Intent())
         assertEquals(activity.getString(R.string.permission_denied), ShadowToast.getTextOfLatestToast())
 
-        /** Taps to start again and answers the consent with [data], through the foreground service. */
+        /** One tap starts again after a refused or failed start; answers the consent with [data], through the foreground service. */
         fun consent(data: Intent) {
-            binding.stratRecord.performClick()
             binding.stratRecord.performClick()
             shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, data)
             val service = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService

@@ -239,6 +239,7 @@ class YanZouJiaActivity1 : BaseMvvmActivity<ActivityYanzuojia1Binding, BaseViewM
 
     // 从assets播放指定音频，并在播放结束时移除动画
     private fun playAudioFromAssets(fileName: String, view: TextView) {
+        var newPlayer: MediaPlayer? = null
         try {
             // 如果当前TextView已经有正在播放的MediaPlayer，先停止并释放它
             stopAudioForView(view)
@@ -248,12 +249,10 @@ class YanZouJiaActivity1 : BaseMvvmActivity<ActivityYanzuojia1Binding, BaseViewM
             animatingViews.add(view)
 
             // 播放音频
-            val mediaPlayer = MediaPlayer().apply {
-                val afd = assets.openFd(fileName)
-                setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
-                // The descriptor can be closed once setDataSource has taken it. prepare() runs
-                // synchronously before start().
-                afd.close()
+            val mediaPlayer = MediaPlayer().also { newPlayer = it }.apply {
+                // The descriptor is closed once setDataSource has taken it, or has failed. prepare()
+                // runs synchronously before start().
+                assets.openFd(fileName).use { afd -> setDataSource(afd.fileDescriptor, afd.startOffset, afd.length) }
                 prepare()
                 start()
 
@@ -289,7 +288,9 @@ class YanZouJiaActivity1 : BaseMvvmActivity<ActivityYanzuojia1Binding, BaseViewM
             e.printStackTrace()
             Toast.makeText(this, "播放失败", Toast.LENGTH_SHORT).show()
             // 出错时停止音频
+            newPlayer?.release()
             stopAudioForView(view)
+            stopAnimation(view)
             animatingViews.remove(view)
         }
     }

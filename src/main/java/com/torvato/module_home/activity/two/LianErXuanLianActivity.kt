@@ -216,7 +216,7 @@ class LianErXuanLianActivity : BaseMvvmActivity<ActivityLianerxuanlianBinding, B
         }
 
         // 答完后延迟切换到下一个目标乐器
-        binding.root.postDelayed({
+        hintHandler.postDelayed({
             // Every guess, right or wrong, picks and plays a new random target after 500 ms. The
             // hint stays visible because playNoteSound does not hide it.
             generateNewRandomTarget()
@@ -272,6 +272,7 @@ class LianErXuanLianActivity : BaseMvvmActivity<ActivityLianerxuanlianBinding, B
         isPlayingAudio = true
         binding.bfyinfu.setImageResource(R.drawable.a_lgj_cyq_17)
 
+        var newPlayer: MediaPlayer? = null
         try {
             // 从映射表取对应的音频文件名
             val fileName = audioFileMap[noteName].orEmpty()
@@ -284,7 +285,7 @@ class LianErXuanLianActivity : BaseMvvmActivity<ActivityLianerxuanlianBinding, B
             // openFd only works for assets stored uncompressed in the package. Otherwise it
             // throws, and the catch below reports the file as missing.
             val assetFileDescriptor = assets.openFd(fileName)
-            mediaPlayer = MediaPlayer().apply {
+            mediaPlayer = MediaPlayer().also { newPlayer = it }.apply {
                 // The offset and length are required because the descriptor from openFd spans the
                 // whole package file, not just this asset.
                 setDataSource(
@@ -321,6 +322,7 @@ class LianErXuanLianActivity : BaseMvvmActivity<ActivityLianerxuanlianBinding, B
             }
             assetFileDescriptor.close()
         } catch (e: Exception) {
+            if (mediaPlayer == null) newPlayer?.release()
             e.printStackTrace()
             isPlayingAudio = false
             runOnUiThread {
@@ -337,7 +339,7 @@ class LianErXuanLianActivity : BaseMvvmActivity<ActivityLianerxuanlianBinding, B
             player.release()
         }
         mediaPlayer = null
-        // This drops a pending hint-hide runnable so it never touches views after destruction.
+        // This drops a pending hint-hide runnable and next target so neither runs after destruction.
         hintHandler.removeCallbacksAndMessages(null)
     }
 }

@@ -180,15 +180,14 @@ class XiQuBoFaActivity : BaseMvvmActivity<ActivityXiquBofaBinding, BaseViewModel
     }
 
     private fun playAudio() {
+        var newPlayer: MediaPlayer? = null
         try {
             // The player is made once and reused, so later taps resume from the paused position.
-            // If opening or preparing throws, mediaPlayer stays null, the failure toast shows, and
-            // the next tap tries again.
+            // If opening or preparing throws, mediaPlayer stays null, the new player is released,
+            // the failure toast shows, and the next tap tries again.
             if (mediaPlayer == null) {
-                mediaPlayer = MediaPlayer().apply {
-                    val afd = assets.openFd(audioFile)
-                    setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
-                    afd.close()
+                mediaPlayer = MediaPlayer().also { newPlayer = it }.apply {
+                    assets.openFd(audioFile).use { afd -> setDataSource(afd.fileDescriptor, afd.startOffset, afd.length) }
                     prepare()
                     totalDuration = duration.toLong()
 
@@ -218,6 +217,7 @@ class XiQuBoFaActivity : BaseMvvmActivity<ActivityXiquBofaBinding, BaseViewModel
             startProgressUpdate()
 
         } catch (e: Exception) {
+            if (mediaPlayer == null) newPlayer?.release()
             e.printStackTrace()
             Toast.makeText(this@XiQuBoFaActivity, "播放失败", Toast.LENGTH_SHORT).show()
         }

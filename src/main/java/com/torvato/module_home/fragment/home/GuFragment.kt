@@ -31,22 +31,16 @@ class GuFragment : BaseMvvmFragment<HomeGuBinding, BaseViewModel>() {
 
     // 从assets加载并播放音频
     private fun playAudioFromAssets(fileName: String) {
+        var newPlayer: MediaPlayer? = null
         try {
             // 停止并释放现有播放器
             stopAudio()
 
             // A new player is made for each tap; the old one was released just before, so drums
             // cut each other off instead of overlapping.
-            mediaPlayer = MediaPlayer().apply {
-                // 从assets获取文件描述符
-                val afd = requireContext().assets.openFd(fileName)
-                setDataSource(
-                    afd.fileDescriptor,
-                    afd.startOffset,
-                    afd.length
-                )
-                // The descriptor can be closed once setDataSource has returned.
-                afd.close()
+            mediaPlayer = MediaPlayer().also { newPlayer = it }.apply {
+                // 从assets获取文件描述符; it is closed once setDataSource has returned, or has failed.
+                requireContext().assets.openFd(fileName).use { afd -> setDataSource(afd.fileDescriptor, afd.startOffset, afd.length) }
 
                 // prepare() is synchronous, so start() only runs after loading has finished.
                 prepare()
@@ -69,7 +63,8 @@ class GuFragment : BaseMvvmFragment<HomeGuBinding, BaseViewModel>() {
             }
         } catch (e: Exception) {
             // If the asset is missing, the exception lands here before assignment, so mediaPlayer
-            // stays null and nothing plays.
+            // stays null and nothing plays; the new player is released.
+            newPlayer?.release()
             e.printStackTrace()
         }
     }

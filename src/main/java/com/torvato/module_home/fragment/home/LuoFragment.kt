@@ -59,18 +59,13 @@ class LuoFragment: BaseMvvmFragment<HomeLuoBinding, BaseViewModel>() {
 
     // 从 assets 加载并播放
     private fun playAudioFromAssets(fileName: String) {
+        var newPlayer: MediaPlayer? = null
         try {
             // The previous player is released first, so only one sound plays at a time.
             stopAudio()
-            mediaPlayer = MediaPlayer().apply {
-                val afd = requireContext().assets.openFd(fileName)
-                setDataSource(
-                    afd.fileDescriptor,
-                    afd.startOffset,
-                    afd.length
-                )
-                // The descriptor can be closed once setDataSource has returned.
-                afd.close()
+            mediaPlayer = MediaPlayer().also { newPlayer = it }.apply {
+                // The descriptor is closed once setDataSource has returned, or has failed.
+                requireContext().assets.openFd(fileName).use { afd -> setDataSource(afd.fileDescriptor, afd.startOffset, afd.length) }
 
                 prepare()
                 start()
@@ -87,6 +82,7 @@ class LuoFragment: BaseMvvmFragment<HomeLuoBinding, BaseViewModel>() {
                 }
             }
         } catch (e: Exception) {
+            newPlayer?.release()
             // Failures are only logged here; no message is shown.
             e.printStackTrace()
         }

@@ -65,18 +65,13 @@ class PoFragment: BaseMvvmFragment<HomePoBinding, BaseViewModel>() {
 
     // 从 assets 加载并播放
     private fun playAudioFromAssets(fileName: String) {
+        var newPlayer: MediaPlayer? = null
         try {
             // The previous player is released first, so a new tap cuts off the last sound.
             stopAudio()
-            mediaPlayer = MediaPlayer().apply {
-                val afd = requireContext().assets.openFd(fileName)
-                setDataSource(
-                    afd.fileDescriptor,
-                    afd.startOffset,
-                    afd.length
-                )
-                // The descriptor can be closed once setDataSource has returned.
-                afd.close()
+            mediaPlayer = MediaPlayer().also { newPlayer = it }.apply {
+                // The descriptor is closed once setDataSource has returned, or has failed.
+                requireContext().assets.openFd(fileName).use { afd -> setDataSource(afd.fileDescriptor, afd.startOffset, afd.length) }
 
                 prepare()
                 start()
@@ -94,6 +89,7 @@ class PoFragment: BaseMvvmFragment<HomePoBinding, BaseViewModel>() {
                 }
             }
         } catch (e: Exception) {
+            newPlayer?.release()
             e.printStackTrace()
             // If e.message is null, the template prints the text "null".
             Toast.makeText(requireContext(), "播放失败：${e.message}", Toast.LENGTH_SHORT).show()

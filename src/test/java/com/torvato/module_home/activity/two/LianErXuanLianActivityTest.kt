@@ -93,10 +93,10 @@ class LianErXuanLianActivityTest {
     fun soundThatCannotBeOpenedShowsMissingFile() {
         ShadowMediaPlayer.setMediaInfoProvider { null }
         val b = open().binding
-        // The first press hides hints after picking the target, so the message shows from the replay on.
-        b.bfyinfu.performClick()
         b.bfyinfu.performClick()
         assertEquals(View.VISIBLE, b.wzjiajiedac.visibility)
+        // The replay shows it again, and its icon goes straight back to play.
+        b.bfyinfu.performClick()
         assertTrue(b.wzjiajiedac.text.startsWith("音频文件缺失："))
         assertEquals(R.drawable.a_lgj_cyq_4, res(b.bfyinfu))
     }
