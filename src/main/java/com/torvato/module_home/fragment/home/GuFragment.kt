@@ -39,7 +39,8 @@ class GuFragment : BaseMvvmFragment<HomeGuBinding, BaseViewModel>() {
             // A new player is made for each tap; the old one was released just before, so drums
             // cut each other off instead of overlapping.
             mediaPlayer = MediaPlayer().also { newPlayer = it }.apply {
-                // 从assets获取文件描述符; it is closed once setDataSource has returned, or has failed.
+                // 从assets获取文件描述符
+                // The descriptor is closed once setDataSource has returned, or has failed.
                 requireContext().assets.openFd(fileName).use { afd -> setDataSource(afd.fileDescriptor, afd.startOffset, afd.length) }
 
                 // prepare() is synchronous, so start() only runs after loading has finished.
