@@ -93,8 +93,8 @@ class Tab3Fragment : BaseMvvmFragment<HomeFragmentTab3Binding, BaseViewModel>() 
         }
         // Each Triple holds the title, the image URL, and the bVid sent to
         // BilibiliVideoList1Activity, in that order.
-        logic(binding.recycler, tab3list)
-        logic1(binding.recycler1, tab3list1)
+        bindVideoList(binding.recycler, tab3list)
+        bindVideoGrid(binding.recycler1, tab3list1)
     }
 
     /**
@@ -102,7 +102,7 @@ class Tab3Fragment : BaseMvvmFragment<HomeFragmentTab3Binding, BaseViewModel>() 
      * the base adapter's bind step is overridden to handle a header offset and per-row click
      * listeners.
      */
-    private fun logic(mRangeSeekBar: RecyclerView, items: List<Triple<String, String, String>>) {
+    private fun bindVideoList(recyclerView: RecyclerView, items: List<Triple<String, String, String>>) {
         val config =
             BindViewAdapterConfig<ItemThreeStyle1Binding, Triple<String, String, String>>()
         config.apply {
@@ -110,7 +110,7 @@ class Tab3Fragment : BaseMvvmFragment<HomeFragmentTab3Binding, BaseViewModel>() 
             onBindView { itemBinding, item, position ->
                 itemBinding.tvTitle.text = item.first
                 val url = item.second
-                Glide.with(itemBinding.ivPic.getContext())
+                Glide.with(itemBinding.ivPic.context)
                     .load(url)
                     .transform(
                         GlideRoundTransform(
@@ -195,24 +195,22 @@ class Tab3Fragment : BaseMvvmFragment<HomeFragmentTab3Binding, BaseViewModel>() 
                 // Calls the generated static inflate(LayoutInflater, ViewGroup, boolean) by
                 // reflection. attachToParent is false because RecyclerView attaches the row view
                 // itself.
-                val layoutInflater = ItemThreeStyle1Binding::class.java.getMethod(
+                val itemBinding = ItemThreeStyle1Binding::class.java.getMethod(
                     "inflate",
                     LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
                 )
-                    .invoke(null, LayoutInflater.from(mRangeSeekBar.context), parent, false) as ItemThreeStyle1Binding
-                return ViewBindViewHolder(layoutInflater)
+                    .invoke(null, LayoutInflater.from(recyclerView.context), parent, false) as ItemThreeStyle1Binding
+                return ViewBindViewHolder(itemBinding)
             }
         }
 
-        if (items != null) {
-            adapter.submitList(items)
-        }
+        adapter.submitList(items)
         val itemDecoration = config.getItemDecoration()
         if (itemDecoration != null) {
             // Removes the decoration at index 0 before adding one, so repeated calls replace it
             // instead of stacking offsets.
-            if (mRangeSeekBar.itemDecorationCount > 0) mRangeSeekBar.removeItemDecorationAt(0)
-            mRangeSeekBar.addItemDecoration(object : RecyclerView.ItemDecoration() {
+            if (recyclerView.itemDecorationCount > 0) recyclerView.removeItemDecorationAt(0)
+            recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
                 override fun getItemOffsets(
                     outRect: Rect,
                     view: View,
@@ -225,8 +223,8 @@ class Tab3Fragment : BaseMvvmFragment<HomeFragmentTab3Binding, BaseViewModel>() 
         }
         val layoutManger = config.getLayoutManger()
         // Uses a vertical LinearLayoutManager when the config returns no layout manager.
-        mRangeSeekBar.layoutManager = layoutManger ?: LinearLayoutManager(mRangeSeekBar.context)
-        mRangeSeekBar.adapter = adapter
+        recyclerView.layoutManager = layoutManger ?: LinearLayoutManager(recyclerView.context)
+        recyclerView.adapter = adapter
         // The header and footer are added after the adapter is attached. The position shift in
         // onBindViewHolder depends on the adapter's own headerViewBinding, not on this local
         // value.
@@ -237,10 +235,10 @@ class Tab3Fragment : BaseMvvmFragment<HomeFragmentTab3Binding, BaseViewModel>() 
     }
 
     /**
-     * Same setup as logic, but with a two-column grid of ItemThreeStyle2Binding cells and a larger
+     * Same setup as bindVideoList, but with a two-column grid of ItemThreeStyle2Binding cells and a larger
      * corner value for the images.
      */
-    private fun logic1(mRangeSeekBar: RecyclerView, items: List<Triple<String, String, String>>) {
+    private fun bindVideoGrid(recyclerView: RecyclerView, items: List<Triple<String, String, String>>) {
         val config =
             BindViewAdapterConfig<ItemThreeStyle2Binding, Triple<String, String, String>>()
         config.apply {
@@ -248,7 +246,7 @@ class Tab3Fragment : BaseMvvmFragment<HomeFragmentTab3Binding, BaseViewModel>() 
             onBindView { itemBinding, item, position ->
                 itemBinding.tvTitle.text = item.first
                 val url = item.second
-                Glide.with(itemBinding.ivPic.getContext())
+                Glide.with(itemBinding.ivPic.context)
                     .load(url)
                     .transform(
                         GlideRoundTransform(
@@ -319,23 +317,21 @@ class Tab3Fragment : BaseMvvmFragment<HomeFragmentTab3Binding, BaseViewModel>() 
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
                 if (viewType == getTypeHeader()) return HeaderViewHolder(headerViewBinding!!)
                 if (viewType == getTypeFooter()) return FooterViewHolder(footerViewBinding!!)
-                // Same reflective inflate as in logic, using this list's binding class.
-                val layoutInflater = ItemThreeStyle2Binding::class.java.getMethod(
+                // Same reflective inflate as in bindVideoList, using this list's binding class.
+                val itemBinding = ItemThreeStyle2Binding::class.java.getMethod(
                     "inflate",
                     LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
                 )
-                    .invoke(null, LayoutInflater.from(mRangeSeekBar.context), parent, false) as ItemThreeStyle2Binding
-                return ViewBindViewHolder(layoutInflater)
+                    .invoke(null, LayoutInflater.from(recyclerView.context), parent, false) as ItemThreeStyle2Binding
+                return ViewBindViewHolder(itemBinding)
             }
         }
 
-        if (items != null) {
-            adapter.submitList(items)
-        }
+        adapter.submitList(items)
         val itemDecoration = config.getItemDecoration()
         if (itemDecoration != null) {
-            if (mRangeSeekBar.itemDecorationCount > 0) mRangeSeekBar.removeItemDecorationAt(0)
-            mRangeSeekBar.addItemDecoration(object : RecyclerView.ItemDecoration() {
+            if (recyclerView.itemDecorationCount > 0) recyclerView.removeItemDecorationAt(0)
+            recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
                 override fun getItemOffsets(
                     outRect: Rect,
                     view: View,
@@ -347,8 +343,8 @@ class Tab3Fragment : BaseMvvmFragment<HomeFragmentTab3Binding, BaseViewModel>() 
             })
         }
         val layoutManger = config.getLayoutManger()
-        mRangeSeekBar.layoutManager = layoutManger ?: LinearLayoutManager(mRangeSeekBar.context)
-        mRangeSeekBar.adapter = adapter
+        recyclerView.layoutManager = layoutManger ?: LinearLayoutManager(recyclerView.context)
+        recyclerView.adapter = adapter
         val headerViewBinding = config.getHeaderViewBinding()
         if (headerViewBinding != null) adapter.addHeader(headerViewBinding)
         val footerViewBinding = config.getFooterViewBinding()
