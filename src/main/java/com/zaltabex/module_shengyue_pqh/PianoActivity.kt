@@ -21,8 +21,8 @@ class PianoActivity : BaseViewModelActivity2<BaseViewModel2, ActivityPianoBindin
         binding!!.backClose.setOnClickListener { finish() }
         binding!!.stratRecord.setOnClickListener {
             // A tap stops a running recording; otherwise, also after a refused or ended one, it starts one.
-            if (!istrue || screenRecordHelper?.isRecording != true) {
-                istrue = true
+            if (!isRecordRequested || screenRecordHelper?.isRecording != true) {
+                isRecordRequested = true
                 if (screenRecordHelper == null) {
                     // The helper is created on the first tap and reused after that; recordings go
                     // to a nanchen folder under the public Movies directory.
@@ -55,7 +55,7 @@ class PianoActivity : BaseViewModelActivity2<BaseViewModel2, ActivityPianoBindin
                     }
                 }
             } else {
-                istrue = false
+                isRecordRequested = false
                 screenRecordHelper?.let {
                     if (it.isRecording) {
                         it.stopRecord()
@@ -66,13 +66,12 @@ class PianoActivity : BaseViewModelActivity2<BaseViewModel2, ActivityPianoBindin
                 }
             }
         }
-        binding!!.pianokeyboard.setSoundPlayManager(mSoundPlayManager)
         // 初始化声音播放管理对象
         mSoundPlayManager = SoundPlayManager(this)
         // 同步声音播放管理对象
         binding!!.pianokeyboard.setSoundPlayManager(mSoundPlayManager)
     }
-    private var istrue = false
+    private var isRecordRequested = false
     private var screenRecordHelper: ScreenRecordHelper? = null
 
     val UPDATE_VIEW_CODE = 0x79
@@ -88,11 +87,11 @@ class PianoActivity : BaseViewModelActivity2<BaseViewModel2, ActivityPianoBindin
         } else if (time < 60) {
             formatTime = "00:$time"
         } else {
-            val miniute = time / 60  // 分钟
+            val minute = time / 60  // 分钟
             val second = time % 60  // 秒
-            val miniuteStr = if (miniute < 10) "0$miniute" else "$miniute"
+            val minuteStr = if (minute < 10) "0$minute" else "$minute"
             val secondStr = if (second < 10) "0$second" else "$second"
-            formatTime = "$miniuteStr:$secondStr"
+            formatTime = "$minuteStr:$secondStr"
         }
         return formatTime
     }
@@ -112,9 +111,9 @@ class PianoActivity : BaseViewModelActivity2<BaseViewModel2, ActivityPianoBindin
      * Because isBaseOnWidth returns false, AutoSize treats this 375dp as the design height.
      */
     override fun getSizeInDp(): Float {
-        return 375f; // 以 375dp 为基准尺寸进行适配
+        return 375f // 以 375dp 为基准尺寸进行适配
     }
     override fun isBaseOnWidth(): Boolean {
-        return false; // 使屏幕适配，基于宽度之外的维度(比如高度)
+        return false // 使屏幕适配，基于宽度之外的维度(比如高度)
     }
 }
