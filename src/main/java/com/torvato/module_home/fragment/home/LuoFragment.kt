@@ -54,7 +54,6 @@ class LuoFragment: BaseMvvmFragment<HomeLuoBinding, BaseViewModel>() {
         // 随机选择一个文件
         val randomFile = files[files.indices.random()]
         playAudioFromAssets(randomFile)
-        randomFile.replace(".mp3", "")
     }
 
     // 从 assets 加载并播放
