@@ -32,7 +32,6 @@ public class HpZitherNewsAdapter extends BaseQuickAdapter<NewsItem, BaseViewHold
         helper.setText(R.id.item_chunk_num,randomNum + "人看过");
         ImageView imageView = helper.getView(R.id.item_chunk_img);
         RequestBuilder<Drawable> requestBuilder = Glide.with(imageView.getContext()).load(item.getImgUrl());
-        RequestOptions options = new RequestOptions().centerCrop();
 
         // Only the rounded-corner transform (1 px radius) goes into the request before it loads
         // into the view.

@@ -32,7 +32,6 @@ public class HpZitherScoreAdapter extends BaseQuickAdapter<HpStaffEntity, BaseVi
         helper.setText(R.id.item_chunk_num,randomNum + "人看过");
         ImageView imageView = helper.getView(R.id.item_chunk_img);
         RequestBuilder<Drawable> requestBuilder = Glide.with(imageView.getContext()).load(item.getTag());
-        RequestOptions options = new RequestOptions().centerCrop();
 
         // The request applies only a 1 px rounded-corner transform before loading into the view.
         requestBuilder
