@@ -62,8 +62,7 @@ class YanZouJiaActivity1 : BaseMvvmActivity<ActivityYanzuojia1Binding, BaseViewM
 
     override fun initView() {
         // 加载广告
-        val bannerContainer = binding.bannerContainer
-        AdUtils.loadBannerAd(this, bannerContainer)
+        AdUtils.loadBannerAd(this, binding.bannerContainer)
 
         // 返回按钮
         binding.back.setOnClickListener { finish() }
